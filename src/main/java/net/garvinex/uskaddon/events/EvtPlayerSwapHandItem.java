@@ -1,0 +1,31 @@
+package net.garvinex.uskaddon.events;
+
+import ch.njol.skript.lang.Literal;
+import ch.njol.skript.lang.SkriptEvent;
+import ch.njol.skript.lang.SkriptParser;
+
+import javax.annotation.Nullable;
+
+import org.bukkit.event.Event;
+import org.bukkit.event.player.PlayerSwapHandItemsEvent;
+
+/**
+ * Skript event for a player swapping hand items; every occurrence matches.
+ */
+public class EvtPlayerSwapHandItem extends SkriptEvent {
+    @Override
+    public String toString(@Nullable Event e, boolean b) {
+        return null;
+    }
+
+    @Override
+    public boolean check(Event e) {
+        // Only PlayerSwapHandItemsEvent and its subclasses pass this check.
+        return e instanceof PlayerSwapHandItemsEvent;
+    }
+
+    @Override
+    public boolean init(Literal<?>[] args, int i, SkriptParser.ParseResult parseResult) {
+        return true;
+    }
+}
