@@ -1,0 +1,8 @@
+// Stand-in for Skript.
+package ch.njol.skript.lang;
+
+import org.bukkit.event.Event;
+
+public interface Expression<T> {
+    T getSingle(Event e);
+}

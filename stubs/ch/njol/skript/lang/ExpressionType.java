@@ -1,0 +1,6 @@
+// Stand-in for Skript.
+package ch.njol.skript.lang;
+
+public enum ExpressionType {
+    COMBINED
+}

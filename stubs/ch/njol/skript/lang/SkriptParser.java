@@ -1,0 +1,7 @@
+// Stand-in for Skript.
+package ch.njol.skript.lang;
+
+public class SkriptParser {
+    public static class ParseResult {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Skript.
+package ch.njol.util;
+
+public enum Kleenean {
+    FALSE, UNKNOWN, TRUE
+}
