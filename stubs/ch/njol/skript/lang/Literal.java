@@ -1,4 +1,4 @@
-// Stand-in for Skript.
+// Skript stand-in.
 package ch.njol.skript.lang;
 
 public interface Literal<T> extends Expression<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Skript.
+// Skript stand-in.
 package ch.njol.skript.registrations;
 
 import ch.njol.skript.classes.ClassInfo;
