@@ -18,9 +18,8 @@ import org.bukkit.event.block.BlockEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
-// Does the host's part: starts the add-on as the server does, then uses what it registered as Skript does.
+// Does the server's and Skript's part for the add-on.
 public class Example {
-    @SuppressWarnings("unchecked")
     public static void main(String[] args) throws Exception {
         Properties plugin = new Properties();
         plugin.load(Example.class.getResourceAsStream("/plugin.yml"));
@@ -42,7 +41,7 @@ public class Example {
         SimpleExpression<ItemStack> drops = (SimpleExpression<ItemStack>) expressions.get(0).c.newInstance();
         for (int pattern = 0; pattern < 2; pattern++) {
             drops.init(stoneAndPickaxe, pattern, Kleenean.FALSE, new ParseResult());
-            System.out.print(expressions.get(0).patterns[pattern] + " (stone, wooden pickaxe):");
+            System.out.print(expressions.get(0).patterns[pattern] + ":");
             for (ItemStack item : drops.getArray(new BlockEvent(stone))) {
                 System.out.print(" " + item.getAmount() + " " + item.getType());
             }
@@ -51,6 +50,6 @@ public class Example {
 
         SimpleExpression<?> tooltip = (SimpleExpression<?>) expressions.get(1).c.newInstance();
         tooltip.init(new Expression<?>[]{new SimpleLiteral<>(new JSONMessage("Look"), false), new SimpleLiteral<>(new ItemStack(Material.DIAMOND, 1), false)}, 0, Kleenean.FALSE, new ParseResult());
-        System.out.println(expressions.get(1).patterns[0] + " (Look, 1 DIAMOND): " + tooltip.getSingle(null));
+        System.out.println(expressions.get(1).patterns[0] + ": " + tooltip.getSingle(null));
     }
 }

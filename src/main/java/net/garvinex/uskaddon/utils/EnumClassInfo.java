@@ -15,7 +15,7 @@ public class EnumClassInfo<E extends Enum<E>> extends ClassInfo<E> {
             @Override
             public E parse(String s, ParseContext context) {
                 try {
-                    return Enum.valueOf(type, s.trim().replace(' ', '_').toUpperCase(Locale.ROOT));
+                    return Enum.valueOf(type, s.replace(' ', '_').toUpperCase(Locale.ROOT));
                 } catch (IllegalArgumentException e) {
                     return null;
                 }

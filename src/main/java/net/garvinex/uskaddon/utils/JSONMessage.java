@@ -13,7 +13,6 @@ public class JSONMessage {
         json.addProperty("text", text);
     }
 
-    // A copy of this message that shows the item when hovered.
     public JSONMessage itemTooltip(ItemStack item) {
         JSONMessage message = new JSONMessage(toOldMessageFormat());
         JsonObject hoverEvent = new JsonObject();
