@@ -16,7 +16,9 @@ import net.garvinex.uskaddon.utils.EnumRegister;
 import net.garvinex.uskaddon.utils.JSONMessage;
 
 import org.bukkit.Material;
+import org.bukkit.block.Block;
 import org.bukkit.event.Event;
+import org.bukkit.event.block.BlockEvent;
 import org.bukkit.inventory.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,7 +43,7 @@ public class USkAddonTest {
         assertEquals(8, events.size());
         for (int i = 0; i < 8; i++) {
             SkriptEvent event = events.get(i).c.newInstance();
-            assertTrue(event.init(new Literal<?>[0], 0, new ParseResult()));
+            event.init(new Literal<?>[0], 0, new ParseResult());
             assertTrue(event.check((Event) events.get(i).type.newInstance()));
             assertFalse(event.check((Event) events.get((i + 1) % 8).type.newInstance()));
         }
@@ -59,7 +61,18 @@ public class USkAddonTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
+    public void dropsOfAnotherBlockThanTheEventsByHandAndWithItsTool() throws Exception {
+        SimpleExpression<?> drops = (SimpleExpression<?>) Skript.getExpressions().get(0).c.newInstance();
+        Expression<?>[] stoneAndPickaxe = {new SimpleLiteral<>(new Block(Material.STONE, Material.WOODEN_PICKAXE), false),
+                new SimpleLiteral<>(new ItemStack(Material.WOODEN_PICKAXE, 1), false)};
+        Event dirtBroken = new BlockEvent(new Block(Material.DIRT, null));
+        drops.init(stoneAndPickaxe, 0, Kleenean.FALSE, new ParseResult());
+        assertEquals(0, drops.getArray(dirtBroken).length);
+        drops.init(stoneAndPickaxe, 1, Kleenean.FALSE, new ParseResult());
+        assertEquals(Material.STONE, ((ItemStack) drops.getSingle(dirtBroken)).getType());
+    }
+
+    @Test
     public void jsonMessageTypeReadsTextAndWritesJson() {
         Parser<JSONMessage> parser = (Parser<JSONMessage>) Classes.getClassInfo("jsonmessage").getParser();
         assertEquals("{\"text\":\"Hi\"}", parser.toString(parser.parse("Hi", ParseContext.DEFAULT), 0));

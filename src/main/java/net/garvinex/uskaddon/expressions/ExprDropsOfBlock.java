@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 
 import org.bukkit.block.Block;
 import org.bukkit.event.Event;
-import org.bukkit.event.block.BlockEvent;
 import org.bukkit.inventory.ItemStack;
 
 public class ExprDropsOfBlock extends SimpleExpression<ItemStack> {
@@ -51,23 +50,9 @@ public class ExprDropsOfBlock extends SimpleExpression<ItemStack> {
     @Override
     @Nullable
     protected ItemStack[] get(Event e) {
-        // The array length comes from the event's block, so this expression can only be used
-        // inside a BlockEvent.
-        ItemStack[] items = new ItemStack[((BlockEvent) e).getBlock().getDrops().size()];
-        int i = 0;
         // With no tool, this uses the block's default drops. With a tool, it uses the drops for
         // breaking the block with that item.
-        if(!hasItem) {
-            for (ItemStack itemS : block.getSingle(e).getDrops()) {
-                items[i] = itemS;
-                i++;
-            }
-        } else{
-            for (ItemStack itemS : (Collection<ItemStack>) block.getSingle(e).getDrops(item.getSingle(e))) {
-                items[i] = itemS;
-                i++;
-            }
-        }
-        return items;
+        Collection<ItemStack> drops = hasItem ? block.getSingle(e).getDrops(item.getSingle(e)) : block.getSingle(e).getDrops();
+        return drops.toArray(new ItemStack[0]);
     }
 }
