@@ -43,7 +43,7 @@ public class ExprJsonMessageItem extends SimpleExpression<JSONMessage> {
 
     @Override
     public String toString(Event e, boolean debug) {
-        return this.json.getSingle(e).toOldMessageFormat();
+        return e == null ? "json message with item tooltip" : this.json.getSingle(e).toOldMessageFormat();
     }
 
     @Override
