@@ -5,7 +5,6 @@ import ch.njol.skript.lang.SkriptParser;
 import ch.njol.skript.lang.util.SimpleExpression;
 import ch.njol.util.Kleenean;
 
-import net.garvinex.uskaddon.utils.Collect;
 import net.garvinex.uskaddon.utils.JSONMessage;
 
 import org.bukkit.event.Event;
@@ -28,7 +27,7 @@ public class ExprJsonMessageItem extends SimpleExpression<JSONMessage> {
 
         // The message returned by itemTooltip is the one that gets used.
         json = json.itemTooltip(item);
-        return Collect.asArray(new JSONMessage[]{json});
+        return new JSONMessage[]{json};
     }
 
     @Override
