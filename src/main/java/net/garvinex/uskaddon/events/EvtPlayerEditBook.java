@@ -14,7 +14,7 @@ import org.bukkit.event.player.PlayerEditBookEvent;
  */
 public class EvtPlayerEditBook extends SkriptEvent {
     @Override
-    public String toString(@Nullable Event e, boolean b) {
+    public String toString(@Nullable Event e, boolean debug) {
         return null;
     }
 
@@ -25,7 +25,7 @@ public class EvtPlayerEditBook extends SkriptEvent {
     }
 
     @Override
-    public boolean init(Literal<?>[] args, int i, SkriptParser.ParseResult parseResult) {
+    public boolean init(Literal<?>[] args, int matchedPattern, SkriptParser.ParseResult parseResult) {
         return true;
     }
 }

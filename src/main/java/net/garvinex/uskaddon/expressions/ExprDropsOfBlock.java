@@ -32,18 +32,18 @@ public class ExprDropsOfBlock extends SimpleExpression<ItemStack> {
     }
 
     @Override
-    public boolean init(Expression<?>[] expr, int i, Kleenean kleenean, SkriptParser.ParseResult parseResult) {
+    public boolean init(Expression<?>[] expr, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {
         block = (Expression<Block>) expr[0];
         // Pattern 1 adds a tool at expr[1], and hasItem records whether it is present.
-        hasItem = i == 1;
-        if(i==1){
+        hasItem = matchedPattern == 1;
+        if(matchedPattern==1){
             item = (Expression<ItemStack>) expr[1];
         }
         return true;
     }
 
     @Override
-    public String toString(@Nullable Event e, boolean b) {
+    public String toString(@Nullable Event e, boolean debug) {
         return "drops of a block";
     }
 
