@@ -46,7 +46,7 @@ public class ExprJsonMessageItem extends SimpleExpression<JSONMessage> {
     }
 
     @Override
-    public boolean init(Expression<?>[] expr, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parser) {
+    public boolean init(Expression<?>[] expr, int matchedPattern, Kleenean isDelayed, SkriptParser.ParseResult parseResult) {
         // The argument order follows the syntax: the message comes first and the item second.
         this.json = (Expression<JSONMessage>) expr[0];
         this.item = (Expression<ItemStack>) expr[1];
